@@ -1,0 +1,24 @@
+package com.melmetor.benben.wxapi;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+  void closes(Class<? extends android.app.Activity> c) {
+    Intent i = new Intent().setClassName("com.melmetor.benben", c.getName());
+    org.junit.Assert.assertTrue(org.robolectric.Robolectric.buildActivity(c, i).setup().get().isFinishing());
+  }
+
+  @Test
+  public void entry() {
+    closes(WXEntryActivity.class);
+  }
+
+  @Test
+  public void pay() {
+    closes(WXPayEntryActivity.class);
+  }
+}
