@@ -1,6 +1,5 @@
 package com.melmetor.benben.wxapi;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -8,8 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
   void closes(Class<? extends android.app.Activity> c) {
-    Intent i = new Intent().setClassName("com.melmetor.benben", c.getName());
-    org.junit.Assert.assertTrue(org.robolectric.Robolectric.buildActivity(c, i).setup().get().isFinishing());
+    org.junit.Assert.assertTrue(org.robolectric.Robolectric.buildActivity(c).setup().get().isFinishing());
   }
 
   @Test
